@@ -1,0 +1,16 @@
+// Paper API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    private Server server;
+
+    public Server getServer() {
+        return server;
+    }
+
+    public void onEnable() {
+    }
+}
